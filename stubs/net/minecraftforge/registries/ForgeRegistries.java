@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries: each registry maps "namespace:path" ids to the registered values.
+// Posting a registry on a mod bus is its registration.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
