@@ -1,6 +1,7 @@
-// The mod's start: a short stand-in for Forge's loading on a client. It finds the mod beside its
-// META-INF/mods.toml, builds its @Mod class, subscribes its client-side @Mod.EventBusSubscriber classes,
-// fires block then item registration, client setup and the colour events, then prints what the mod did.
+// The mod's start: a short stand-in for Forge's loading on a client or dedicated server. It finds the mod
+// beside its META-INF/mods.toml, builds its @Mod class, subscribes its @Mod.EventBusSubscriber classes for
+// that side, fires block then item registration, common setup and, on a client, client setup and the
+// colour events. Run as a client, it then prints what the mod did.
 package start;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,7 +28,7 @@ public class ModStart {
     public final BlockColors blockColors = new BlockColors();
     public final ItemColors itemColors = new ItemColors();
 
-    public static ModStart load() throws Exception {
+    public static ModStart load(Dist side) throws Exception {
         Path root = Path.of(ModStart.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
@@ -43,21 +45,24 @@ public class ModStart {
                 type.getConstructor().newInstance();
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+            if (subscriber != null && List.of(subscriber.value()).contains(side))
                 modBus.register(type);
         }
         ModStart game = new ModStart();
         modBus.post(ForgeRegistries.BLOCKS);
         modBus.post(ForgeRegistries.ITEMS);
-        modBus.post(new FMLClientSetupEvent());
-        modBus.post(new RegisterColorHandlersEvent.Block(game.blockColors));
-        modBus.post(new RegisterColorHandlersEvent.Item(game.itemColors));
+        modBus.post(new FMLCommonSetupEvent());
+        if (side == Dist.CLIENT) {
+            modBus.post(new FMLClientSetupEvent());
+            modBus.post(new RegisterColorHandlersEvent.Block(game.blockColors));
+            modBus.post(new RegisterColorHandlersEvent.Item(game.itemColors));
+        }
         return game;
     }
 
     /** The argument is the biome colour of the level the block is tinted in, in hex, such as 91BD59. */
     public static void main(String[] args) throws Exception {
-        ModStart game = load();
+        ModStart game = load(Dist.CLIENT);
         int biomeColour = Integer.parseInt(args[0], 16);
         System.out.println("block registry: " + ForgeRegistries.BLOCKS.keySet());
         System.out.println("item registry: " + ForgeRegistries.ITEMS.keySet());

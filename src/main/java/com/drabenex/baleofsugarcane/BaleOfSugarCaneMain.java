@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // The mod annotation with the mod id.
@@ -31,7 +31,7 @@ public class BaleOfSugarCaneMain {
         // E.g. The forge event bus (from MinecraftForge.EVENT_BUS) is used for subscribing.
         // Mod-specific events go into the mod-specific event bus so there are no conflicts.
         final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        // Add setup to FMLClientSetupEvent
+        // Add setup to FMLCommonSetupEvent
         modEventBus.addListener(this::setup);
 
         // Register the Deferred Register to the mod event bus so items get registered
@@ -41,8 +41,8 @@ public class BaleOfSugarCaneMain {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    private void setup(final FMLClientSetupEvent event) {
-        // Runs in client setup, after all registry events, so get() resolves here. A put with the
+    private void setup(final FMLCommonSetupEvent event) {
+        // Runs in common setup, after all registry events, so get() resolves here. A put with the
         // same item key replaces any earlier value.
         ComposterBlock.f_51914_.put(ItemInit.BALE_OF_SUGAR_CANE.get(), 0.9f);
     }

@@ -12,6 +12,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,7 +28,7 @@ class BaleOfSugarCaneTest {
 
     @BeforeAll
     static void load() throws Exception {
-        game = ModStart.load();
+        game = ModStart.load(Dist.CLIENT);
     }
 
     @Test
@@ -43,7 +44,7 @@ class BaleOfSugarCaneTest {
     }
 
     @Test
-    void clientSetupMakesTheItemCompostable() {
+    void setupMakesTheItemCompostable() {
         assertEquals(0.9f, ComposterBlock.f_51914_.get(ForgeRegistries.ITEMS.get(ID)));
     }
 
