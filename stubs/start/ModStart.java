@@ -1,7 +1,7 @@
 // The mod's start: a short stand-in for Forge's loading on a client or dedicated server. It finds the mod
 // beside its META-INF/mods.toml, builds its @Mod class, subscribes its @Mod.EventBusSubscriber classes for
-// that side, fires block then item registration, common setup and, on a client, client setup and the
-// colour events. Run as a client, it then prints what the mod did.
+// that side, fires block then item registration, common setup and, on a client, the colour events. Run as
+// a client, it then prints what the mod did.
 package start;
 
 import java.io.File;
@@ -19,7 +19,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +52,6 @@ public class ModStart {
         modBus.post(ForgeRegistries.ITEMS);
         modBus.post(new FMLCommonSetupEvent());
         if (side == Dist.CLIENT) {
-            modBus.post(new FMLClientSetupEvent());
             modBus.post(new RegisterColorHandlersEvent.Block(game.blockColors));
             modBus.post(new RegisterColorHandlersEvent.Item(game.itemColors));
         }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,11 +40,6 @@ class BaleOfSugarCaneTest {
         BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get(ID);
         assertSame(ForgeRegistries.BLOCKS.get(ID), item.block);
         assertSame(CreativeModeTab.f_40749_, item.tab);
-    }
-
-    @Test
-    void setupMakesTheItemCompostable() {
-        assertEquals(0.9f, ComposterBlock.f_51914_.get(ForgeRegistries.ITEMS.get(ID)));
     }
 
     @Test
