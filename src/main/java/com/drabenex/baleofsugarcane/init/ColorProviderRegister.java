@@ -2,8 +2,6 @@ package com.drabenex.baleofsugarcane.init;
 
 import com.drabenex.baleofsugarcane.BaleOfSugarCaneMain;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -18,9 +16,8 @@ public class ColorProviderRegister {
 
     @SubscribeEvent
     public static void registerBlockColors(RegisterColorHandlersEvent.Block event) {
-        BlockColors blockcolors = event.getBlockColors();
         // Tint by biome where a level and position are known, otherwise use the fixed colour
-        blockcolors.m_92589_((state, level, pos, tintIndex) -> {
+        event.getBlockColors().m_92589_((state, level, pos, tintIndex) -> {
             // Without a level or position there is no biome to sample. 7202697 is 0x6DE789, the
             // same colour the item uses.
             return level != null && pos != null ? BiomeColors.m_108811_(level, pos) : 7202697;
@@ -29,10 +26,9 @@ public class ColorProviderRegister {
 
     @SubscribeEvent
     public static void registerItemColor(RegisterColorHandlersEvent.Item event) {
-        ItemColors itemcolors = event.getItemColors();
         // tintIndex is ignored, so every tinted layer gets one colour. Keep it equal to the block
         // fallback.
-        itemcolors.m_92689_((stack, tintIndex) -> {
+        event.getItemColors().m_92689_((stack, tintIndex) -> {
             return 7202697;
         }, ItemInit.BALE_OF_SUGAR_CANE.get());
     }
